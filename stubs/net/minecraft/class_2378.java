@@ -1,0 +1,33 @@
+// Stand-in for Minecraft's Registry (class_2378): ids to entries, in registration order; not the game's code.
+package net.minecraft;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public class class_2378<T> {
+    private final Map<class_2960, T> entries = new LinkedHashMap<>();
+    private final Map<T, class_2960> ids = new LinkedHashMap<>();
+
+    /** register(registry, id, entry): an id registered twice is refused, as in the game. */
+    public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {
+        if (registry.entries.containsKey(id)) {
+            throw new IllegalStateException("Duplicate registration for " + id);
+        }
+        registry.entries.put(id, entry);
+        registry.ids.put(entry, id);
+        return entry;
+    }
+
+    public T get(class_2960 id) {
+        return entries.get(id);
+    }
+
+    public class_2960 getId(T entry) {
+        return ids.get(entry);
+    }
+
+    public List<class_2960> getIds() {
+        return List.copyOf(entries.keySet());
+    }
+}
