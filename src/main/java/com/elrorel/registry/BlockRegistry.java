@@ -716,8 +716,7 @@ public class BlockRegistry {
                 class_2960.method_60655("elrorel", name));
         // The registered item is returned as it comes from method_51348, with nothing further
         // applied.
-        class_1792 item = class_1802.method_51348(itemKey, factory, settings);
-        return item;
+        return class_1802.method_51348(itemKey, factory, settings);
     }
 
     // ==================== REGISTRATION ENTRY POINT ====================
