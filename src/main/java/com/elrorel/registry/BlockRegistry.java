@@ -680,7 +680,7 @@ public class BlockRegistry {
         // The namespace is fixed to "elrorel" and the name becomes the path. Every name passed
         // in this class must therefore differ from all others, or two blocks would be built with
         // the same key.
-        class_2960 id = class_2960.method_60655("elrorel", name);
+        class_2960 id = class_2960.method_60655(Elrorel.MOD_ID, name);
         // The block key is made in registry field_41254. registerItem builds its key in
         // field_41197 from the same namespace and name, so a block and its item share an id path
         // but sit in different registries.
@@ -713,7 +713,7 @@ public class BlockRegistry {
         class_1792.class_1793 settings
     ) {
         class_5321<class_1792> itemKey = class_5321.method_29179(class_7924.field_41197,
-                class_2960.method_60655("elrorel", name));
+                class_2960.method_60655(Elrorel.MOD_ID, name));
         // The registered item is returned as it comes from method_51348, with nothing further
         // applied.
         return class_1802.method_51348(itemKey, factory, settings);
